@@ -1,0 +1,8 @@
+// Stand-in for MixinBooter.
+package zone.rong.mixinbooter;
+
+import java.util.List;
+
+public interface ILateMixinLoader {
+	List<String> getMixinConfigs();
+}
